@@ -2,17 +2,11 @@
 package net.minecraft.world.item;
 
 public class Item {
-	public final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		public int stackSize = 64;
-
 		public Properties m_41487_(int stackSize) {
-			this.stackSize = stackSize;
 			return this;
 		}
 
